@@ -1,0 +1,5 @@
+// Game stand-in: Element.
+package net.minecraft;
+
+public interface class_364 {
+}

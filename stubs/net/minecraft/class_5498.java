@@ -1,0 +1,6 @@
+// Game stand-in: Perspective.
+package net.minecraft;
+
+public enum class_5498 {
+    field_26664, field_26665, field_26666
+}
