@@ -1,4 +1,4 @@
-// Game stand-in: DrawContext, recording the texts drawn.
+// Game stand-in: DrawContext.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Game stand-in: Particle, 0.2 wide, based at its position.
+// Game stand-in: Particle, based at its position.
 package net.minecraft;
 
 public abstract class class_703 {

@@ -37,7 +37,7 @@ public class Knot {
         return new JsonParser().parse(new InputStreamReader(ClassLoader.getSystemResourceAsStream(resource))).getAsJsonObject();
     }
 
-    // @Mixin is kept in the class file only: ASM reads its target.
+    // @Mixin is in the class file only: ASM reads its target.
     private static void register(String mixin) {
         ClassNode node = new ClassNode();
         unchecked(() -> new ClassReader(mixin)).accept(node, 0);

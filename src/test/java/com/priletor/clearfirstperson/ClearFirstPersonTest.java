@@ -6,7 +6,6 @@ import java.io.*;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.*;
 
-// Each job as the start command's game shows it.
 class ClearFirstPersonTest {
     private static String game;
 
@@ -41,7 +40,7 @@ class ClearFirstPersonTest {
     }
 
     @Test
-    void configScreenFromModMenuTogglesDrawsTitleAndReturns() {
+    void configScreenTogglesDrawsTitleAndReturns() {
         assertTrue(game.contains("Drawn: [Hide Potion Particles: OFF at 160,60, Hide Sweep Particles: OFF at 160,84, Hide Self Crit Particles: OFF at 160,108, Done at 160,156, Clear First Person at 160,20]"));
         assertTrue(game.contains("Parent back after Done: true"));
     }
